@@ -9,7 +9,7 @@ import org.bukkit.configuration.file.YamlConfiguration;
 public class IPYml {
 	
 	public static File file = new File("plugins/DalriRixPlugins/CrashedTeamSpeakPlugin/IP/", "ip.yml");
-	public static FileConfiguration fileConfiguration = new YamlConfiguration().loadConfiguration(file);
+	public static FileConfiguration fileConfiguration = YamlConfiguration.loadConfiguration(file);
 	
 	public static void Set(){
 		fileConfiguration.set("TeamSpeak-IP:", "");

@@ -19,8 +19,7 @@ public class TS3 implements CommandExecutor{
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
 		if (sender instanceof Player) {
-			Player player = (Player) sender;
-			player.sendMessage("§7[§e§lCrashedTeamSpeakPlugin§7]: §a Die Teamspeak IP ist: " + TSIPEvent.TSIP);
+			sender.sendMessage("§7[§e§lCrashedTeamSpeakPlugin§7]: §a Die Teamspeak IP ist: " + TSIPEvent.TSIP);
 		}else{
 			System.out.println("[CrashedTeamSpeakPlugin]: Die TeamSpeak IP ist: " + TSIPEvent.TSIP);
 		}
